@@ -1,0 +1,54 @@
+package com.lorrano;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class ResultActivity extends Activity {
+
+    private TextView Title;
+    private TextView Message;
+    private BroadcastReceiver broadcastReceiver;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_notification_view);
+
+        Title = (TextView) findViewById(R.id.title);
+        Message = (TextView) findViewById(R.id.message);
+
+        // Reads the last notification kept in the private "Notification" preferences file.
+        SharedPreferences sharedPreferences=getSharedPreferences("Notification",MODE_PRIVATE);
+
+        // The toast shows only when the stored title is exactly empty. With no title key, the "0"
+        // default sends it to the else branch, which sets empty texts.
+        if(sharedPreferences.getString("title","0").equals("")){
+            Toast.makeText(this, "No Notification yet.", Toast.LENGTH_SHORT).show();
+        }
+        else{
+            Title.setText(sharedPreferences.getString("title",""));
+            Message.setText(sharedPreferences.getString("message",""));
+        }
+
+        broadcastReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+
+                // A missing extra gives null, which the TextView shows as empty text.
+                String message = intent.getStringExtra("message");
+                String title = intent.getStringExtra("title");
+
+                Title.setText(title);
+                Message.setText(message);
+            }
+        };
+
+    }
+
+}
