@@ -9,6 +9,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.support.v4.app.NotificationCompat;
 import android.support.v4.content.ContextCompat;
+import android.support.v4.content.LocalBroadcastManager;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -88,6 +89,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         editor.putString("title", notificationTitle);
         editor.putString("message", messageBody);
         editor.commit();
+
+        // An open ResultActivity shows the new message at once.
+        LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("pushNotification").putExtras(intent));
 
 
 

@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Contact screen. The per-person rows with suffixes dc, rk and ls each use their own anonymous
- * listeners. The chapter links and the fb2, ln2, wp2, cl2 and gm icons are routed through onClick
- * below.
+ * listeners. The chapter links, the fb1, ln1, wp1, cl1 and fb2, ln2, wp2, cl2 rows and the gm icon
+ * are routed through onClick below.
  */
 public class contact extends AppCompatActivity implements View.OnClickListener{
 
@@ -140,6 +140,15 @@ public class contact extends AppCompatActivity implements View.OnClickListener{
         insta=(ImageView)findViewById(R.id.insta);
         insta.setOnClickListener(this);
 
+        fb1=(ImageView)findViewById(R.id.fb1);
+        fb1.setOnClickListener(this);
+        ln1=(ImageView)findViewById(R.id.ln1);
+        ln1.setOnClickListener(this);
+        wp1=(ImageView)findViewById(R.id.wp1);
+        wp1.setOnClickListener(this);
+        cl1=(ImageView)findViewById(R.id.cl1);
+        cl1.setOnClickListener(this);
+
         fb2=(ImageView)findViewById(R.id.fb2);
         fb2.setOnClickListener(this);
         ln2=(ImageView)findViewById(R.id.ln2);
@@ -173,6 +182,20 @@ public class contact extends AppCompatActivity implements View.OnClickListener{
                 break;
             case R.id.insta:
                 insta();
+                break;
+
+            case R.id.fb1:
+                fb1();
+                break;
+            case R.id.ln1:
+                ln1();
+                break;
+            case R.id.cl1:
+                // Same contact as the "+91" chat number in wp1(), without the prefix.
+                cl1("9000000007");
+                break;
+            case R.id.wp1:
+                wp1();
                 break;
 
             case R.id.fb2:
