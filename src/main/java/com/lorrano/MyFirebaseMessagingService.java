@@ -29,8 +29,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static final String TAG = "MyFirebaseMsgService";
 
     /**
-     * These fields hold only the latest message; each call overwrites them, and any field not
-     * reassigned keeps its value from an earlier message.
+     * These fields hold only the latest message; each call overwrites them.
      */
     String PushType;
     Map<String, String> data;
@@ -46,8 +45,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         data = remoteMessage.getData();
 
 
-        // getString throws JSONException when a key is absent. If "message" is missing, title is
-        // never assigned; if only "title" is missing, body is new but title keeps its old value.
+        // getString throws JSONException when a key is absent; the fallback below then reads both.
         JSONObject jsonObject = new JSONObject(data);
         try {
             Log.e("data", jsonObject.toString());
@@ -61,9 +59,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Log.e("exception>>>", "" + e.toString());
             e.printStackTrace();
 
-            // Fallback when the data keys are missing: the body is read from the notification
-            // payload instead.
+            // Fallback when the data keys are missing: the title and body are read from the
+            // notification payload instead.
             body = remoteMessage.getNotification().getBody();
+            title = remoteMessage.getNotification().getTitle();
 
             Log.e("body>>>", "" + body);
         }

@@ -28,9 +28,8 @@ public class ResultActivity extends Activity {
         // Reads the last notification kept in the private "Notification" preferences file.
         SharedPreferences sharedPreferences=getSharedPreferences("Notification",MODE_PRIVATE);
 
-        // The toast shows only when the stored title is exactly empty. With no title key, the "0"
-        // default sends it to the else branch, which sets empty texts.
-        if(sharedPreferences.getString("title","0").equals("")){
+        // The toast shows when no title is kept yet (or the kept title is empty).
+        if(sharedPreferences.getString("title","").equals("")){
             Toast.makeText(this, "No Notification yet.", Toast.LENGTH_SHORT).show();
         }
         else{

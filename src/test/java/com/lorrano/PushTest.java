@@ -61,11 +61,11 @@ public class PushTest {
     }
 
     @Test
-    public void emptyKeptTitleShowsNoNotificationYet() {
-        receive(data("", "unseen"));
+    public void freshInstallShowsNoNotificationYet() {
         ResultActivity screen = Robolectric.setupActivity(ResultActivity.class);
 
         assertEquals("No Notification yet.", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(screen, R.id.title));
         assertEquals("", text(screen, R.id.message));
     }
 
@@ -79,13 +79,19 @@ public class PushTest {
     }
 
     @Test
-    public void messageWithoutDataUsesTheNotificationBody() {
+    public void messageWithoutDataUsesTheNotificationTitleAndBody() {
         Bundle bundle = new Bundle();
         bundle.putString("gcm.n.e", "1");
-        bundle.putString("gcm.n.body", "Hall B tonight");
+        bundle.putString("gcm.n.title", "Reminder");
+        bundle.putString("gcm.n.body", "Bring your ID card");
         receive(bundle);
 
-        assertEquals("Hall B tonight", context.getSharedPreferences("Notification", Context.MODE_PRIVATE).getString("message", null));
+        SharedPreferences kept = context.getSharedPreferences("Notification", Context.MODE_PRIVATE);
+        assertEquals("Reminder", kept.getString("title", null));
+        assertEquals("Bring your ID card", kept.getString("message", null));
+        ResultActivity screen = Robolectric.setupActivity(ResultActivity.class);
+        assertEquals("Reminder", text(screen, R.id.title));
+        assertEquals("Bring your ID card", text(screen, R.id.message));
     }
 
     private static Bundle data(String title, String message) {
