@@ -78,7 +78,9 @@ public class Anubhav extends AppCompatActivity {
         Uri smsUri = Uri.parse("smsto:" + toID.trim());
         Intent hintent = new Intent(Intent.ACTION_SENDTO, smsUri);
         hintent.setPackage("com.whatsapp");
-        startActivity(hintent);
+        if (getPackageManager().queryIntentActivities(hintent, 0).size() > 0) {
+            startActivity(hintent);
+        }
     }
 
     /**

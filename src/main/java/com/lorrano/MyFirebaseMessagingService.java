@@ -60,9 +60,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             e.printStackTrace();
 
             // Fallback when the data keys are missing: the title and body are read from the
-            // notification payload instead.
-            body = remoteMessage.getNotification().getBody();
-            title = remoteMessage.getNotification().getTitle();
+            // notification payload instead, or from the data alone when the message has none.
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
+            body = notification != null ? notification.getBody() : data.get("message");
+            title = notification != null ? notification.getTitle() : data.get("title");
 
             Log.e("body>>>", "" + body);
         }
@@ -104,6 +105,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
                 .setSmallIcon(R.drawable.fc)
+                .setContentTitle(notificationTitle)
                 .setContentText(messageBody)
                 .setColor(ContextCompat.getColor(this, R.color.colorPrimary))
                 .setAutoCancel(true)

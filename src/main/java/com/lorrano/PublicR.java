@@ -77,7 +77,9 @@ public class PublicR extends AppCompatActivity {
         Uri smsUri = Uri.parse("smsto:" + toID.trim());
         Intent hintent = new Intent(Intent.ACTION_SENDTO, smsUri);
         hintent.setPackage("com.whatsapp");
-        startActivity(hintent);
+        if (getPackageManager().queryIntentActivities(hintent, 0).size() > 0) {
+            startActivity(hintent);
+        }
     }
 
     /**

@@ -73,7 +73,9 @@ public class Publicity extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SENDTO, uri);
         // Pinned to the com.whatsapp package, so no other app is offered this smsto intent.
         sendIntent.setPackage("com.whatsapp");
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
     public void fb(){
         Uri uri = Uri.parse("https://www.facebook.com/profile.php?id=100000000000001");

@@ -71,7 +71,9 @@ public class Technical extends AppCompatActivity {
         Intent sendIntent = new Intent(Intent.ACTION_SENDTO, uri);
         // Only the com.whatsapp package can receive this intent.
         sendIntent.setPackage("com.whatsapp");
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
     public void fb(){
         Uri uri = Uri.parse("https://www.facebook.com/technical.lead");

@@ -235,7 +235,9 @@ public class contact extends AppCompatActivity implements View.OnClickListener{
         Intent sendIntent = new Intent(Intent.ACTION_SENDTO, uri);
         // Pinned to com.whatsapp, so no other messaging app is offered the smsto intent.
         sendIntent.setPackage("com.whatsapp");
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
     public void fb1(){
         Uri uri = Uri.parse("https://www.facebook.com/member.one");
@@ -274,7 +276,9 @@ public class contact extends AppCompatActivity implements View.OnClickListener{
         Uri uri = Uri.parse("smsto:" + contact);
         Intent sendIntent = new Intent(Intent.ACTION_SENDTO, uri);
         sendIntent.setPackage("com.whatsapp");
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
     public void fb2(){
         Uri uri = Uri.parse("https://www.facebook.com/member.two");
@@ -401,7 +405,9 @@ public class contact extends AppCompatActivity implements View.OnClickListener{
         Uri uri = Uri.parse("smsto:" + contact);
         Intent sendIntent = new Intent(Intent.ACTION_SENDTO, uri);
         sendIntent.setPackage("com.whatsapp");
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
     public void fbrk(){
         Uri uri = Uri.parse("https://www.facebook.com/member.three");
@@ -446,7 +452,9 @@ public class contact extends AppCompatActivity implements View.OnClickListener{
         Uri uri = Uri.parse("smsto:" + contact);
         Intent sendIntent = new Intent(Intent.ACTION_SENDTO, uri);
         sendIntent.setPackage("com.whatsapp");
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
     public void fbdc(){
         Uri uri = Uri.parse("https://www.facebook.com/profile.php?id=100000000000002");
@@ -492,7 +500,9 @@ public class contact extends AppCompatActivity implements View.OnClickListener{
         Uri uri = Uri.parse("smsto:" + contact);
         Intent sendIntent = new Intent(Intent.ACTION_SENDTO, uri);
         sendIntent.setPackage("com.whatsapp");
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
     public void fbls(){
         Uri uri = Uri.parse("https://www.facebook.com/member.five");

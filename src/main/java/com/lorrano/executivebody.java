@@ -578,7 +578,9 @@ public class executivebody extends AppCompatActivity {
 
         sendIntent.setPackage("com.whatsapp");
 
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
 
     /**
@@ -629,7 +631,9 @@ public class executivebody extends AppCompatActivity {
 
         sendIntent.setPackage("com.whatsapp");
 
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
 
     /**
@@ -670,7 +674,9 @@ public class executivebody extends AppCompatActivity {
 
         sendIntent.setPackage("com.whatsapp");
 
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
 
     public void fbab() {
@@ -704,7 +710,9 @@ public class executivebody extends AppCompatActivity {
 
         sendIntent.setPackage("com.whatsapp");
 
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
 
     public void fbvj() {
@@ -740,7 +748,9 @@ public class executivebody extends AppCompatActivity {
 
         sendIntent.setPackage("com.whatsapp");
 
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
 
     public void fboz() {
@@ -774,7 +784,9 @@ public class executivebody extends AppCompatActivity {
 
         sendIntent.setPackage("com.whatsapp");
 
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
 
     public void fbap() {
@@ -808,7 +820,9 @@ public class executivebody extends AppCompatActivity {
 
         sendIntent.setPackage("com.whatsapp");
 
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
 
     public void fbsg() {
@@ -842,7 +856,9 @@ public class executivebody extends AppCompatActivity {
 
         sendIntent.setPackage("com.whatsapp");
 
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
 
     public void fbrd() {
@@ -876,7 +892,9 @@ public class executivebody extends AppCompatActivity {
 
         sendIntent.setPackage("com.whatsapp");
 
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
 
     public void fbrk() {
@@ -910,7 +928,9 @@ public class executivebody extends AppCompatActivity {
 
         sendIntent.setPackage("com.whatsapp");
 
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
 
     public void fbpr() {
@@ -944,7 +964,9 @@ public class executivebody extends AppCompatActivity {
 
         sendIntent.setPackage("com.whatsapp");
 
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
 
     public void fbvg() {
@@ -978,7 +1000,9 @@ public class executivebody extends AppCompatActivity {
 
         sendIntent.setPackage("com.whatsapp");
 
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
 
     public void fbdc() {
@@ -1020,7 +1044,9 @@ public class executivebody extends AppCompatActivity {
 
         sendIntent.setPackage("com.whatsapp");
 
-        startActivity(sendIntent);
+        if (getPackageManager().queryIntentActivities(sendIntent, 0).size() > 0) {
+            startActivity(sendIntent);
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package com.lorrano;
 
 import static com.lorrano.Screens.assertPersonRow;
 import static com.lorrano.Screens.installBrowser;
+import static com.lorrano.Screens.installChatApp;
 import static com.lorrano.Screens.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -23,6 +24,7 @@ public class ContactTest {
     @Test
     public void personRowsAndChapterLinksStartTheirIntents() {
         installBrowser();
+        installChatApp();
         assertPersonRow(screen, R.id.fb2, R.id.ln2, R.id.wp2, R.id.cl2);
         assertPersonRow(screen, R.id.fbdc, R.id.ldndc, R.id.wpdc, R.id.cldc);
         assertPersonRow(screen, R.id.fbrk, R.id.ldnrk, R.id.wprk, R.id.clrk);
@@ -37,6 +39,7 @@ public class ContactTest {
     @Test
     public void firstRowIsJoined() {
         installBrowser();
+        installChatApp();
         assertEquals("https://www.facebook.com/member.one", tap(screen, R.id.fb1).getDataString());
         assertEquals("https://www.linkedin.com/in/member-one/", tap(screen, R.id.ln1).getDataString());
         Intent chat = tap(screen, R.id.wp1);

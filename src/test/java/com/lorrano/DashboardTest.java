@@ -2,6 +2,7 @@ package com.lorrano;
 
 import static com.lorrano.Screens.assertPersonRow;
 import static com.lorrano.Screens.installBrowser;
+import static com.lorrano.Screens.installChatApp;
 import static com.lorrano.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The dashboard and the screens that it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +39,7 @@ public class DashboardTest {
     @Test
     public void executiveBodyIconsStartTheirIntents() {
         executivebody screen = Robolectric.setupActivity(executivebody.class);
+        installChatApp();
         assertNull(tap(screen, R.id.fb2));
         assertNull(tap(screen, R.id.ldn));
         assertEquals("tel:9000000001", tap(screen, R.id.cl).getDataString());
@@ -53,10 +56,29 @@ public class DashboardTest {
     @Test
     public void personScreenIconsStartTheirIntents() {
         installBrowser();
+        installChatApp();
         Class<?>[] people = {Technical.class, Publicity.class, Editorial.class, PublicR.class, Anubhav.class};
         for (Class<?> person : people) {
             Activity screen = Robolectric.setupActivity(person.asSubclass(Activity.class));
             assertPersonRow(screen, R.id.fb2, R.id.ldn, R.id.wp, R.id.call);
+        }
+    }
+
+    @Test
+    public void chatIconsWithoutTheChatAppStartNothing() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Class<?>[] people = {Technical.class, Publicity.class, Editorial.class, PublicR.class, Anubhav.class};
+        for (Class<?> person : people) {
+            assertNull(tap(Robolectric.setupActivity(person.asSubclass(Activity.class)), R.id.wp));
+        }
+        contact contacts = Robolectric.setupActivity(contact.class);
+        for (String row : "1 2 dc rk ls".split(" ")) {
+            assertNull(tap(contacts, id(contacts, "wp" + row)));
+        }
+        executivebody screen = Robolectric.setupActivity(executivebody.class);
+        assertNull(tap(screen, R.id.wp));
+        for (String row : "pr hd ut ab vj oz ap sg rk rd dc vg".split(" ")) {
+            assertNull(tap(screen, id(screen, "wp" + row)));
         }
     }
 

@@ -94,6 +94,16 @@ public class PushTest {
         assertEquals("Bring your ID card", text(screen, R.id.message));
     }
 
+    @Test
+    public void dataMessageWithoutTitleKeepsItsMessage() {
+        Bundle bundle = new Bundle();
+        bundle.putString("message", "Hall 2 at noon");
+        receive(bundle);
+
+        SharedPreferences kept = context.getSharedPreferences("Notification", Context.MODE_PRIVATE);
+        assertEquals("Hall 2 at noon", kept.getString("message", null));
+    }
+
     private static Bundle data(String title, String message) {
         Bundle bundle = new Bundle();
         bundle.putString("title", title);

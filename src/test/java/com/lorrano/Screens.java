@@ -37,7 +37,18 @@ final class Screens {
         packageManager.addIntentFilterForActivity(browser, filter);
     }
 
-    /** Taps a person's four icons, with a browser installed, and checks the kind of each intent. */
+    /** Installs the chat app that the chat icons are pinned to. */
+    static void installChatApp() {
+        ComponentName chat = new ComponentName("com.whatsapp", "com.whatsapp.Conversation");
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.addActivityIfNotPresent(chat);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("smsto");
+        packageManager.addIntentFilterForActivity(chat, filter);
+    }
+
+    /** Taps a person's four icons, with a browser and the chat app installed, and checks the kind of each intent. */
     static void assertPersonRow(Activity activity, int facebook, int linkedin, int whatsapp, int phone) {
         assertEquals("www.facebook.com", tap(activity, facebook).getData().getHost());
         assertEquals("www.linkedin.com", tap(activity, linkedin).getData().getHost());
