@@ -27,25 +27,24 @@ final class Screens {
 
     /** Installs an app that opens every http and https link. */
     static void installBrowser() {
-        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
-        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        packageManager.addActivityIfNotPresent(browser);
         IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme("http");
         filter.addDataScheme("https");
-        packageManager.addIntentFilterForActivity(browser, filter);
+        install(new ComponentName("org.example.browser", "org.example.browser.Browser"), filter);
     }
 
     /** Installs the chat app that the chat icons are pinned to. */
     static void installChatApp() {
-        ComponentName chat = new ComponentName("com.whatsapp", "com.whatsapp.Conversation");
-        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        packageManager.addActivityIfNotPresent(chat);
         IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
         filter.addDataScheme("smsto");
-        packageManager.addIntentFilterForActivity(chat, filter);
+        install(new ComponentName("com.whatsapp", "com.whatsapp.Conversation"), filter);
+    }
+
+    private static void install(ComponentName activity, IntentFilter filter) {
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.addActivityIfNotPresent(activity);
+        packageManager.addIntentFilterForActivity(activity, filter);
     }
 
     /** Taps a person's four icons, with a browser and the chat app installed, and checks the kind of each intent. */
