@@ -23,10 +23,10 @@ public class Editorial extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_editorial);
 
-        fb2 = (ImageView) findViewById(R.id.fb2);
-        ln = (ImageView) findViewById(R.id.ldn);
-        wp = (ImageView) findViewById(R.id.wp);
-        cl = (ImageView) findViewById(R.id.call);
+        fb2 = findViewById(R.id.fb2);
+        ln = findViewById(R.id.ldn);
+        wp = findViewById(R.id.wp);
+        cl = findViewById(R.id.call);
 
         fb2.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -28,10 +28,10 @@ public class Publicity extends AppCompatActivity {
 
         // Each id must exist in activity_publicity. If one is missing, findViewById returns null
         // and its setOnClickListener call below throws.
-        fb2=(ImageView)findViewById(R.id.fb2);
-        ln=(ImageView)findViewById(R.id.ldn);
-        wp=(ImageView)findViewById(R.id.wp);
-        cl=(ImageView)findViewById(R.id.call);
+        fb2=findViewById(R.id.fb2);
+        ln=findViewById(R.id.ldn);
+        wp=findViewById(R.id.wp);
+        cl=findViewById(R.id.call);
 
         fb2.setOnClickListener(new View.OnClickListener() {
             @Override

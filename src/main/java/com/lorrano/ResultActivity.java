@@ -22,8 +22,8 @@ public class ResultActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notification_view);
 
-        Title = (TextView) findViewById(R.id.title);
-        Message = (TextView) findViewById(R.id.message);
+        Title = findViewById(R.id.title);
+        Message = findViewById(R.id.message);
 
         // Reads the last notification kept in the private "Notification" preferences file.
         SharedPreferences sharedPreferences=getSharedPreferences("Notification",MODE_PRIVATE);

@@ -27,10 +27,10 @@ public class Technical extends AppCompatActivity {
 
         // These ids must exist in activity_technical. A null result from findViewById makes the
         // next setOnClickListener throw.
-        fb2=(ImageView)findViewById(R.id.fb2);
-        ln=(ImageView)findViewById(R.id.ldn);
-        wp=(ImageView)findViewById(R.id.wp);
-        cl=(ImageView)findViewById(R.id.call);
+        fb2=findViewById(R.id.fb2);
+        ln=findViewById(R.id.ldn);
+        wp=findViewById(R.id.wp);
+        cl=findViewById(R.id.call);
 
         fb2.setOnClickListener(new View.OnClickListener() {
             @Override

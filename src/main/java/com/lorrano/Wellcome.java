@@ -24,12 +24,12 @@ public class Wellcome extends AppCompatActivity {
         setContentView(R.layout.wellcome);
 
         mContext = Wellcome.this;
-        txt = (TextView) findViewById(R.id.txt);
+        txt = findViewById(R.id.txt);
 
         String str = "Congratulations! Now you are a part of Example Student Chapter. "+"We will reach you shortly and send confirmation mail to your registered email ID";
         txt.setText(str);
 
-        imageView = (ImageView) findViewById(R.id.img);
+        imageView = findViewById(R.id.img);
 
 
         imageView.setOnClickListener(new View.OnClickListener() {

@@ -13,7 +13,7 @@ public class blogs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_blogs);
-        WebView myWebView = (WebView) findViewById(R.id.webView);
+        WebView myWebView = findViewById(R.id.webView);
         // Loads with default WebView settings, so JavaScript stays off.
         myWebView.loadUrl("https://chapter-blog.example/2017/09/05/the-inception");
 

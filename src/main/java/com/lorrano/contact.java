@@ -30,10 +30,10 @@ public class contact extends AppCompatActivity implements View.OnClickListener{
 
         // Every id fetched in onCreate must exist in activity_contact. Otherwise findViewById
         // returns null and the following setOnClickListener throws.
-        fbdc=(ImageView)findViewById(R.id.fbdc);
-        ldndc=(ImageView)findViewById(R.id.ldndc);
-        wpdc=(ImageView)findViewById(R.id.wpdc);
-        cldc=(ImageView)findViewById(R.id.cldc);
+        fbdc=findViewById(R.id.fbdc);
+        ldndc=findViewById(R.id.ldndc);
+        wpdc=findViewById(R.id.wpdc);
+        cldc=findViewById(R.id.cldc);
 
         fbdc.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -62,10 +62,10 @@ public class contact extends AppCompatActivity implements View.OnClickListener{
         });
 
 
-        fbrk=(ImageView)findViewById(R.id.fbrk);
-        ldnrk=(ImageView)findViewById(R.id.ldnrk);
-        wprk=(ImageView)findViewById(R.id.wprk);
-        clrk=(ImageView)findViewById(R.id.clrk);
+        fbrk=findViewById(R.id.fbrk);
+        ldnrk=findViewById(R.id.ldnrk);
+        wprk=findViewById(R.id.wprk);
+        clrk=findViewById(R.id.clrk);
 
         fbrk.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,10 +93,10 @@ public class contact extends AppCompatActivity implements View.OnClickListener{
         });
 
 
-        fbls=(ImageView)findViewById(R.id.fbls);
-        lnls=(ImageView)findViewById(R.id.ldnls);
-        wpls=(ImageView)findViewById(R.id.wpls);
-        clls=(ImageView)findViewById(R.id.clls);
+        fbls=findViewById(R.id.fbls);
+        lnls=findViewById(R.id.ldnls);
+        wpls=findViewById(R.id.wpls);
+        clls=findViewById(R.id.clls);
 
         fbls.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,38 +128,38 @@ public class contact extends AppCompatActivity implements View.OnClickListener{
 
         // These views share the activity as their listener, so each one needs a matching case in
         // onClick.
-        fb=(ImageView)findViewById(R.id.fb);
+        fb=findViewById(R.id.fb);
         fb.setOnClickListener(this);
 
-        link=(ImageView)findViewById(R.id.link);
+        link=findViewById(R.id.link);
         link.setOnClickListener(this);
 
-        twit=(ImageView)findViewById(R.id.twiter);
+        twit=findViewById(R.id.twiter);
         twit.setOnClickListener(this);
 
-        insta=(ImageView)findViewById(R.id.insta);
+        insta=findViewById(R.id.insta);
         insta.setOnClickListener(this);
 
-        fb1=(ImageView)findViewById(R.id.fb1);
+        fb1=findViewById(R.id.fb1);
         fb1.setOnClickListener(this);
-        ln1=(ImageView)findViewById(R.id.ln1);
+        ln1=findViewById(R.id.ln1);
         ln1.setOnClickListener(this);
-        wp1=(ImageView)findViewById(R.id.wp1);
+        wp1=findViewById(R.id.wp1);
         wp1.setOnClickListener(this);
-        cl1=(ImageView)findViewById(R.id.cl1);
+        cl1=findViewById(R.id.cl1);
         cl1.setOnClickListener(this);
 
-        fb2=(ImageView)findViewById(R.id.fb2);
+        fb2=findViewById(R.id.fb2);
         fb2.setOnClickListener(this);
-        ln2=(ImageView)findViewById(R.id.ln2);
+        ln2=findViewById(R.id.ln2);
         ln2.setOnClickListener(this);
         // wp2 names both this ImageView field and the wp2() method. Java keeps fields and methods
         // apart, so both resolve.
-        wp2=(ImageView)findViewById(R.id.wp2);
+        wp2=findViewById(R.id.wp2);
         wp2.setOnClickListener(this);
-        cl2=(ImageView)findViewById(R.id.cl2);
+        cl2=findViewById(R.id.cl2);
         cl2.setOnClickListener(this);
-        gm=(ImageView)findViewById(R.id.gm);
+        gm=findViewById(R.id.gm);
         gm.setOnClickListener(this);
 
     }

@@ -31,12 +31,12 @@ public class executivebody extends AppCompatActivity {
         // The first row uses unsuffixed names. Field fb2 binds id fb2, field ln binds id ldn, and
         // wp and cl bind ids of the same name. Later rows use the fb, ldn, wp and cl prefixes plus
         // a two-letter suffix, and the field and id names are identical.
-        fb2 = (ImageView) findViewById(R.id.fb2);
+        fb2 = findViewById(R.id.fb2);
         // The field name and the id differ here (ln versus ldn). Renaming either one must keep
         // this lookup in step with the layout.
-        ln = (ImageView) findViewById(R.id.ldn);
-        wp = (ImageView) findViewById(R.id.wp);
-        cl = (ImageView) findViewById(R.id.cl);
+        ln = findViewById(R.id.ldn);
+        wp = findViewById(R.id.wp);
+        cl = findViewById(R.id.cl);
 
 
         // Each listener only forwards to a named method, so the target URL or number can be
@@ -79,10 +79,10 @@ public class executivebody extends AppCompatActivity {
 
         // Each block of four lookups followed by four listeners handles one row. The suffix ties
         // the four views to the fb, link, wp and dial methods with the same suffix.
-        fbpr = (ImageView) findViewById(R.id.fbpr);
-        ldnpr = (ImageView) findViewById(R.id.ldnpr);
-        wppr = (ImageView) findViewById(R.id.wppr);
-        clpr = (ImageView) findViewById(R.id.clpr);
+        fbpr = findViewById(R.id.fbpr);
+        ldnpr = findViewById(R.id.ldnpr);
+        wppr = findViewById(R.id.wppr);
+        clpr = findViewById(R.id.clpr);
 
         fbpr.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,10 +119,10 @@ public class executivebody extends AppCompatActivity {
 
         });
 
-        fbhd = (ImageView) findViewById(R.id.fbhd);
-        ldnhd = (ImageView) findViewById(R.id.ldnhd);
-        wphd = (ImageView) findViewById(R.id.wphd);
-        clhd = (ImageView) findViewById(R.id.clhd);
+        fbhd = findViewById(R.id.fbhd);
+        ldnhd = findViewById(R.id.ldnhd);
+        wphd = findViewById(R.id.wphd);
+        clhd = findViewById(R.id.clhd);
 
         fbhd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,10 +160,10 @@ public class executivebody extends AppCompatActivity {
 
         });
 
-        fbut = (ImageView) findViewById(R.id.fbut);
-        ldnut = (ImageView) findViewById(R.id.ldnut);
-        wput = (ImageView) findViewById(R.id.wput);
-        clut = (ImageView) findViewById(R.id.clut);
+        fbut = findViewById(R.id.fbut);
+        ldnut = findViewById(R.id.ldnut);
+        wput = findViewById(R.id.wput);
+        clut = findViewById(R.id.clut);
 
         fbut.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,10 +202,10 @@ public class executivebody extends AppCompatActivity {
         });
 
 
-        fbab = (ImageView) findViewById(R.id.fbab);
-        ldnab = (ImageView) findViewById(R.id.ldnab);
-        wpab = (ImageView) findViewById(R.id.wpab);
-        clab = (ImageView) findViewById(R.id.clab);
+        fbab = findViewById(R.id.fbab);
+        ldnab = findViewById(R.id.ldnab);
+        wpab = findViewById(R.id.wpab);
+        clab = findViewById(R.id.clab);
 
         fbab.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,10 +242,10 @@ public class executivebody extends AppCompatActivity {
 
         });
 
-        fbvj = (ImageView) findViewById(R.id.fbvj);
-        ldnvj = (ImageView) findViewById(R.id.ldnvj);
-        wpvj = (ImageView) findViewById(R.id.wpvj);
-        clvj = (ImageView) findViewById(R.id.clvj);
+        fbvj = findViewById(R.id.fbvj);
+        ldnvj = findViewById(R.id.ldnvj);
+        wpvj = findViewById(R.id.wpvj);
+        clvj = findViewById(R.id.clvj);
 
         fbvj.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,10 +280,10 @@ public class executivebody extends AppCompatActivity {
 
         });
 
-        fboz = (ImageView) findViewById(R.id.fboz);
-        ldnoz = (ImageView) findViewById(R.id.ldnoz);
-        wpoz = (ImageView) findViewById(R.id.wpoz);
-        cloz = (ImageView) findViewById(R.id.cloz);
+        fboz = findViewById(R.id.fboz);
+        ldnoz = findViewById(R.id.ldnoz);
+        wpoz = findViewById(R.id.wpoz);
+        cloz = findViewById(R.id.cloz);
 
         fboz.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -318,10 +318,10 @@ public class executivebody extends AppCompatActivity {
 
         });
 
-        fbap = (ImageView) findViewById(R.id.fbap);
-        ldnap = (ImageView) findViewById(R.id.ldnap);
-        wpap = (ImageView) findViewById(R.id.wpap);
-        clap = (ImageView) findViewById(R.id.clap);
+        fbap = findViewById(R.id.fbap);
+        ldnap = findViewById(R.id.ldnap);
+        wpap = findViewById(R.id.wpap);
+        clap = findViewById(R.id.clap);
 
         fbap.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -357,10 +357,10 @@ public class executivebody extends AppCompatActivity {
         });
 
 
-        fbsg = (ImageView) findViewById(R.id.fbsg);
-        ldnsg = (ImageView) findViewById(R.id.ldnsg);
-        wpsg = (ImageView) findViewById(R.id.wpsg);
-        clsg = (ImageView) findViewById(R.id.clsg);
+        fbsg = findViewById(R.id.fbsg);
+        ldnsg = findViewById(R.id.ldnsg);
+        wpsg = findViewById(R.id.wpsg);
+        clsg = findViewById(R.id.clsg);
 
         fbsg.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -394,10 +394,10 @@ public class executivebody extends AppCompatActivity {
             }
 
         });
-        fbrk = (ImageView) findViewById(R.id.fbrk);
-        ldnrk = (ImageView) findViewById(R.id.ldnrk);
-        wprk = (ImageView) findViewById(R.id.wprk);
-        clrk = (ImageView) findViewById(R.id.clrk);
+        fbrk = findViewById(R.id.fbrk);
+        ldnrk = findViewById(R.id.ldnrk);
+        wprk = findViewById(R.id.wprk);
+        clrk = findViewById(R.id.clrk);
 
         fbrk.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -432,10 +432,10 @@ public class executivebody extends AppCompatActivity {
 
         });
 
-        fbrd = (ImageView) findViewById(R.id.fbrd);
-        ldnrd = (ImageView) findViewById(R.id.ldnrd);
-        wprd = (ImageView) findViewById(R.id.wprd);
-        clrd = (ImageView) findViewById(R.id.clrd);
+        fbrd = findViewById(R.id.fbrd);
+        ldnrd = findViewById(R.id.ldnrd);
+        wprd = findViewById(R.id.wprd);
+        clrd = findViewById(R.id.clrd);
 
         fbrd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -470,10 +470,10 @@ public class executivebody extends AppCompatActivity {
 
         });
 
-        fbdc = (ImageView) findViewById(R.id.fbdc);
-        ldndc = (ImageView) findViewById(R.id.ldndc);
-        wpdc = (ImageView) findViewById(R.id.wpdc);
-        cldc = (ImageView) findViewById(R.id.cldc);
+        fbdc = findViewById(R.id.fbdc);
+        ldndc = findViewById(R.id.ldndc);
+        wpdc = findViewById(R.id.wpdc);
+        cldc = findViewById(R.id.cldc);
 
 
         fbdc.setOnClickListener(new View.OnClickListener() {
@@ -509,10 +509,10 @@ public class executivebody extends AppCompatActivity {
 
         });
 
-        fbvg = (ImageView) findViewById(R.id.fbvg);
-        ldnvg = (ImageView) findViewById(R.id.ldnvg);
-        wpvg = (ImageView) findViewById(R.id.wpvg);
-        clvg = (ImageView) findViewById(R.id.clvg);
+        fbvg = findViewById(R.id.fbvg);
+        ldnvg = findViewById(R.id.ldnvg);
+        wpvg = findViewById(R.id.wpvg);
+        clvg = findViewById(R.id.clvg);
 
         fbvg.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,12 +21,12 @@ public class know_more extends AppCompatActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_know_more);
 
-        name = (EditText) findViewById(R.id.name);
-        email = (EditText) findViewById(R.id.email);
-        phone = (EditText) findViewById(R.id.phone);
-        branch = (EditText) findViewById(R.id.branch);
-        sapid = (EditText) findViewById(R.id.sapid);
-        year = (EditText) findViewById(R.id.year);
+        name = findViewById(R.id.name);
+        email = findViewById(R.id.email);
+        phone = findViewById(R.id.phone);
+        branch = findViewById(R.id.branch);
+        sapid = findViewById(R.id.sapid);
+        year = findViewById(R.id.year);
         findViewById(R.id.submit).setOnClickListener(this);
     }
 
